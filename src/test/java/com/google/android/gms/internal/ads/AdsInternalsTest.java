@@ -29,6 +29,7 @@ public class AdsInternalsTest {
     @Test
     public void requiredValueHandsOnTheStoredFutureAndFailsWhenMissing() {
         u42<String> stored = new u42<>();
+        stored.complete("stored value");
         oo0 check = new oo0(stored);
         assertSame(stored, check.zza("value"));
 
