@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Tests the two jobs: o00's signals future and oo0's required-value check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInternalsTest {
     @Test
