@@ -11,7 +11,7 @@ final class oo0 implements s32 {
         this.a = value;
     }
 
-    @Override // com.google.android.gms.internal.ads.s32
+    @Override
     public final u42 zza(Object result) {
         // A missing required value fails instead of passing on the stored future.
         if (result != null) {
