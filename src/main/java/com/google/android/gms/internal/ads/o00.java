@@ -107,7 +107,6 @@ final class o00 extends zzb {
     private final un2<u42<zzab>> A0;
 
     o00(p00 mod, zzt zzt, y70 y70, yu0 yu, ba0 ba0, lq1 lq1, km1 km1, ll1 ll1, dz dz) {
-        super();
         this.B0 = mod;
         // a feeds many later providers, including E through ca0, so it is assigned first.
         this.a = new nq1(lq1, mod.g);
