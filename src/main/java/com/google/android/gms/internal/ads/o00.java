@@ -57,8 +57,8 @@ final class o00 extends zzb {
     private final un2<oy0> C;
     private final un2<zzz> D;
     private final un2<Context> E;
-    private final un2<ApplicationInfo> F;
-    private final un2<PackageInfo> G;
+    private final un2<ApplicationInfo> applicationInfo;
+    private final un2<PackageInfo> packageInfo;
     private final un2<u42<String>> H;
     private final un2<zzg> I;
     private final un2<ip1> J;
@@ -101,10 +101,10 @@ final class o00 extends zzb {
     private final un2<tf1> u0;
     private final un2<qd1> v0;
     private final un2<pe1> w0;
-    private final un2<Set<ug1<? extends tg1<Bundle>>>> x0;
+    private final un2<Set<ug1<? extends tg1<Bundle>>>> bundleSources;
     private final un2<yg1<Bundle>> y0;
     private final un2<v90> z0;
-    private final un2<u42<zzab>> A0;
+    private final un2<u42<zzab>> signals;
 
     o00(p00 mod, zzt zzt, y70 y70, yu0 yu, ba0 ba0, lq1 lq1, km1 km1, ll1 ll1, dz dz) {
         this.B0 = mod;
@@ -152,16 +152,16 @@ final class o00 extends zzb {
         builder4.a(this.w);
         this.x = builder4.c();
         this.y = new nt1(this.x);
-        // z is read later by H, z0 and A0, so it has to exist before all three.
+        // z is read later by H, z0 and signals, so it has to exist before all three.
         this.z = jn2.a(new mt1(fs1.a(), mod.m, this.y));
         this.A = new gz0(mod.g);
         this.B = new s01(mod.g, mod.o, az.a, mod.j0, mod.k0, mod.l0, wy.a);
         this.C = new py0(mod.m, fs1.a(), this.A, this.B);
         this.D = new zzaa((un2) fs1.a(), this.C);
         this.E = jn2.a(new ca0(ba0, this.a));
-        this.F = new cy0(this.E);
-        // G reads both E and F, and F itself reads E, so the order E, F, G is required.
-        this.G = jn2.a(new hy0(this.E, this.F));
+        this.applicationInfo = new cy0(this.E);
+        // packageInfo reads E and applicationInfo, which itself reads E, so the order is fixed.
+        this.packageInfo = jn2.a(new hy0(this.E, this.applicationInfo));
         this.H = jn2.a(new ay0(this.z, this.E));
         this.I = new mq1(lq1, mod.X);
         this.J = new ga0(ba0);
@@ -180,7 +180,7 @@ final class o00 extends zzb {
         this.W = new da0(ba0);
         this.X = new sf1(fs1.a(), this.W);
         this.Y = new be1(this.a, fs1.a());
-        this.Z = new of1(this.F, this.G);
+        this.Z = new of1(this.applicationInfo, this.packageInfo);
         this.a0 = ln2.b(null);
         this.b0 = new og1(this.a0);
         this.c0 = new uc1(fs1.a(), this.J, mod.h, this.k);
@@ -238,18 +238,19 @@ final class o00 extends zzb {
         builder5.a(this.u0);
         builder5.a(this.v0);
         builder5.a(this.w0);
-        // x0 gathers every source above. y0 combines x0, and z0 takes y0 as its last input, so
-        // every Bundle source must be built before z0.
-        this.x0 = builder5.c();
-        this.y0 = new zg1<>((un2) fs1.a(), this.x0);
-        this.z0 = new w90(this.z, mod.h, this.F, this.b, ey0.a(), this.G, this.H, this.I, this.d, this.y0);
-        // A0 is assigned last because it reads z, D and z0. zza hands out what A0.zzb() yields, so
+        // bundleSources gathers every source above. y0 combines it, and z0 takes y0 as its last
+        // input, so every Bundle source must be built before z0.
+        this.bundleSources = builder5.c();
+        this.y0 = new zg1<>((un2) fs1.a(), this.bundleSources);
+        this.z0 = new w90(this.z, mod.h, this.applicationInfo, this.b, ey0.a(), this.packageInfo,
+                this.H, this.I, this.d, this.y0);
+        // signals is assigned last because it reads z, D and z0. zza hands out what it yields, so
         // it depends on the whole graph built here.
-        this.A0 = jn2.a(new zzx(this.z, this.D, this.z0));
+        this.signals = jn2.a(new zzx(this.z, this.D, this.z0));
     }
 
     @Override
     public final u42<zzab> zza() {
-        return this.A0.zzb();
+        return this.signals.zzb();
     }
 }
