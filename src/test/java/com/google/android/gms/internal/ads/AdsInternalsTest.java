@@ -1,3 +1,4 @@
+// Tests the two jobs: o00's signals future and oo0's required-value check.
 package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tests the two jobs: o00's signals future and oo0's required-value check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInternalsTest {
     @Test

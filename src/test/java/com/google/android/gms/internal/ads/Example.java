@@ -1,3 +1,4 @@
+// The README's example, run under Robolectric: `mvn -q test -Dtest=Example`.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.zzt;
@@ -7,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's example, run under Robolectric: `mvn -q test -Dtest=Example`. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     /** The caller's part: o00 built on the app's Context and a request, with no km1 or ll1. */
